@@ -101,19 +101,19 @@ public class DetailsActivity extends Activity {
 				if (flipper.getDisplayedChild() == 0)
 					break;
 
-				// Next screen comes in from left.
+				// Previous screen comes in from left.
 				flipper.setInAnimation(this, R.anim.in_from_left);
 
 				// Current screen goes out from right.
 				flipper.setOutAnimation(this, R.anim.out_to_right);
 
 				// flipping view
-				flipper.showNext();
+				flipper.showPrevious();
 			}
 
 			// Handling right to left screen swap.
 			if (lastX > currentX) {
-				if (flipper.getDisplayedChild() == 1)
+				if (flipper.getDisplayedChild() == flipper.getChildCount() - 1)
 					break;
 
 				// Next screen comes in from right.
@@ -122,7 +122,7 @@ public class DetailsActivity extends Activity {
 				flipper.setOutAnimation(this, R.anim.out_to_left);
 
 				// flipping view
-				flipper.showPrevious();
+				flipper.showNext();
 			}
 			break;
 		}
