@@ -44,8 +44,14 @@ public class DetailsActivity extends Activity {
 		setData(getIntent().getExtras().getInt("TYPE"));
 		handler = new Handler();
 		// Posted once: after 6000 ms the ad is shown if loaded, otherwise only a new load is
-		// requested.
+		// requested. It is removed if the screen is destroyed first.
 		handler.postDelayed(runnable, 6000);
+	}
+
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacks(runnable);
+		super.onDestroy();
 	}
 
 	// Fills the flipper with one page per tip of the chosen category
