@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
-import android.widget.LinearLayout;
 
 import com.norlador.appname.R;
 
@@ -22,17 +21,17 @@ public class DashboardActivity extends Activity {
 		// LoadAd finds the banner view in the inflated layout, so this call must come after
 		// setContentView.
 		new LoadAd(DashboardActivity.this);
-		((LinearLayout) findViewById(R.id.ll_feet))
+		findViewById(R.id.ll_feet)
 				.setOnClickListener(clickListener);
-		((LinearLayout) findViewById(R.id.ll_hair))
+		findViewById(R.id.ll_hair)
 				.setOnClickListener(clickListener);
-		((LinearLayout) findViewById(R.id.ll_legs))
+		findViewById(R.id.ll_legs)
 				.setOnClickListener(clickListener);
-		((LinearLayout) findViewById(R.id.ll_lips))
+		findViewById(R.id.ll_lips)
 				.setOnClickListener(clickListener);
-		((LinearLayout) findViewById(R.id.ll_nails))
+		findViewById(R.id.ll_nails)
 				.setOnClickListener(clickListener);
-		((LinearLayout) findViewById(R.id.ll_skin))
+		findViewById(R.id.ll_skin)
 				.setOnClickListener(clickListener);
 	}
 

@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.animation.AnimationUtils;
-import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
@@ -34,11 +33,11 @@ public class DetailsActivity extends Activity {
 		// initAd creates.
 		initAd();
 		reloadAd();
-		((ImageView) findViewById(R.id.imageView1)).setAnimation(AnimationUtils
+		findViewById(R.id.imageView1).setAnimation(AnimationUtils
 				.loadAnimation(this, R.anim.wobble));
-		((ImageView) findViewById(R.id.imageView2)).setAnimation(AnimationUtils
+		findViewById(R.id.imageView2).setAnimation(AnimationUtils
 				.loadAnimation(this, R.anim.wobble));
-		flipper = (ViewFlipper) findViewById(R.id.viewFlipper1);
+		flipper = findViewById(R.id.viewFlipper1);
 		// The intent must carry extras with a TYPE from 1 to 6. Without extras getExtras() returns
 		// null, and any other value leaves setData with no array to loop over.
 		setData(getIntent().getExtras().getInt("TYPE"));
@@ -81,7 +80,7 @@ public class DetailsActivity extends Activity {
 		for (String string : str) {
 			View v = LayoutInflater.from(this).inflate(R.layout.view_details,
 					null);
-			TextView textView = (TextView) v.findViewById(R.id.txt_details);
+			TextView textView = v.findViewById(R.id.txt_details);
 			textView.setText(string);
 			flipper.addView(v);
 		}

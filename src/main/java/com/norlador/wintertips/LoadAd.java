@@ -11,7 +11,7 @@ public class LoadAd {
 	 * The activity's content view must already be set and must contain an AdView with id adView.
 	 */
 	public LoadAd(Activity act) {
-		AdView adview = (AdView) act.findViewById(R.id.adView);
+		AdView adview = act.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().addTestDevice(
 				act.getResources().getString(R.string.ad_unit)).build();
 		adview.loadAd(adRequest);
